@@ -20,6 +20,8 @@ public class BlockBase extends Block implements IHasModel{
 		func_149663_c(name);
 		setRegistryName(name);
 		func_149647_a(CreativeTabs.field_78030_b);
+		
+		//add to list of blocks and items, ready to be registered
 		ModBlocks.BLOCKS.add(this);
 		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
 	}

@@ -1,14 +1,8 @@
 package com.alrimex.vanillaingots.items;
 
-import com.alrimex.vanillaingots.IHasModel;
-import com.alrimex.vanillaingots.VanillaIngots;
-import com.alrimex.vanillaingots.init.ModItems;
-
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -16,26 +10,14 @@ import net.minecraft.world.World;
 /**
  * Ingot that gives slowness while held in an inventory.
  */
-public class BedrockiumIngot extends Item implements IHasModel{
+public class BedrockiumIngot extends ItemBase{
 
 	/**
 	 * The constructor appends itself to ModItems.ITEMS, so a second instance with the same name
 	 * would be queued twice.
 	 */
 	public BedrockiumIngot(String name){
-		//setup item
-		this.func_77655_b(name);
-		setRegistryName(name);
-		this.func_77637_a(CreativeTabs.field_78035_l);
-		
-		//add to list of items, ready to be registered
-		ModItems.ITEMS.add(this);
-	}
-
-	@Override
-	public void registerModels() {
-		VanillaIngots.proxy.registerItemRenderer(this, 0, "inventory");
-		
+		super(name);
 	}
 	
 	@Override

@@ -15,6 +15,8 @@ public class ItemBase extends Item implements IHasModel{
 		this.func_77655_b(name);
 		setRegistryName(name);
 		this.func_77637_a(CreativeTabs.field_78035_l);
+		
+		//add to list of items, ready to be registered
 		ModItems.ITEMS.add(this);
 	}
 
