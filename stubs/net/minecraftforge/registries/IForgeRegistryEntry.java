@@ -11,6 +11,7 @@ public interface IForgeRegistryEntry<V> {
 
 		public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(activeModId, name)); }
 
+		@SuppressWarnings("unchecked")
 		public final T setRegistryName(ResourceLocation name) {
 			this.name = name;
 			return (T) this;

@@ -22,14 +22,17 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
 		System.out.println("blocks" + names(blocks.registered));
-		items.registered.forEach(item -> System.out.println("item " + item.getRegistryName() + " model " + ModelLoader.MODELS.get(item)));
+		for(Item item : items.registered){
+			Object model = ModelLoader.MODELS.get(item);
+			System.out.println("item " + item.getRegistryName() + (model == null ? "" : " model " + model));
+		}
 		System.out.println("player has" + effects(carry(Arrays.copyOfRange(args, 1, args.length))));
 	}
 
 	static void load(String side) throws Exception {
 		IForgeRegistryEntry.Impl.activeModId = VanillaIngots.class.getAnnotation(Mod.class).modid();
 		SidedProxy proxy = VanillaIngots.class.getField("proxy").getAnnotation(SidedProxy.class);
-		VanillaIngots.proxy = (CommonProxy) Class.forName(side.equals("client") ? proxy.clientSide() : proxy.serverSide()).newInstance();
+		VanillaIngots.proxy = (CommonProxy) Class.forName(side.equals("client") ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance();
 		ModelLoader.MODELS.clear();
 		VanillaIngots.registerBlocks(blocks = new RegistryEvent.Register<>());
 		VanillaIngots.registerItems(items = new RegistryEvent.Register<>());
