@@ -14,7 +14,8 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-//Does the game's part. Example client|server [item...]
+//Does the game's part: loads the mod on one side as Forge does, then a player carries items.
+//Example client|server [item...]
 public class Example {
 	static RegistryEvent.Register<net.minecraft.block.Block> blocks;
 	static RegistryEvent.Register<Item> items;
@@ -54,8 +55,8 @@ public class Example {
 		EntityLivingBase player = new EntityLivingBase();
 		for(int tick = 0; tick < 20; tick++){
 			player.field_70173_aa++;
-			for(Item item : carried){
-				item.func_77663_a(new ItemStack(), new World(false), player, carried.indexOf(item), false);
+			for(int slot = 0; slot < carried.size(); slot++){
+				carried.get(slot).func_77663_a(new ItemStack(), new World(false), player, slot, false);
 			}
 		}
 		return player;
