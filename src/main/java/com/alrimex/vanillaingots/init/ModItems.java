@@ -11,14 +11,14 @@ import net.minecraft.item.Item;
 //List of all items of the mod
 public class ModItems {
 	//list of all items in the mod
-	public static final List<Item> ITEMS = new ArrayList<Item>();
-	//each item in our mod:
-	//default functionality ingot:
-	public static final Item CLAY_INGOT = new ItemBase("clay_ingot");
 	/**
 	 * Each ItemBase adds itself to ITEMS, so ITEMS must stay declared above these fields or it
 	 * would still be null.
 	 */
+	public static final List<Item> ITEMS = new ArrayList<Item>();
+	//each item in our mod:
+	//default functionality ingot:
+	public static final Item CLAY_INGOT = new ItemBase("clay_ingot");
 	public static final Item COAL_INGOT = new ItemBase("coal_ingot");
 	public static final Item DIAMOND_INGOT = new ItemBase("diamond_ingot");
 	public static final Item EMERALD_INGOT = new ItemBase("emerald_ingot");
