@@ -2,6 +2,7 @@ package com.alrimex.vanillaingots;
 
 import static org.junit.Assert.*;
 
+import com.alrimex.vanillaingots.init.*;
 import com.alrimex.vanillaingots.proxy.ServerProxy;
 
 import net.minecraft.entity.*;
@@ -31,8 +32,7 @@ public class ExampleTest {
 		assertEquals(" slowness amplifier 2 for 20 ticks", Example.effects(Example.carry("bedrockium_ingot")));
 		assertEquals(" slowness amplifier 4 for 20 ticks", Example.effects(Example.carry("bedrockium_ingot_block")));
 		//nothing on a client, between ticks or to what is not living
-		for(int index : new int[]{8, 15}){
-			Item item = Example.items.registered.get(index);
+		for(Item item : new Item[]{ModItems.BEDROCKIUM_INGOT, Item.func_150898_a(ModBlocks.BEDROCK_INGOT_BLOCK)}){
 			EntityLivingBase player = new EntityLivingBase();
 			item.func_77663_a(null, new World(true), player, 0, false);
 			player.field_70173_aa = 19;
